@@ -1,0 +1,8 @@
+package no.fennomex.bekkopen.cde.feature;
+
+public interface Enabled
+{
+
+    public boolean isEnabled();
+    
+}
