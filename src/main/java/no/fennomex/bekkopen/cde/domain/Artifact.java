@@ -1,0 +1,4 @@
+package no.fennomex.bekkopen.cde.domain;
+
+public class Artifact {
+}
